@@ -96,7 +96,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f06005b;
     public static final int abc_textfield_search_material = 0x7f06005c;
     /**
-     * Letters sort before digits in this order, and underscore sorts after both. That is why
+     * Names sort in plain String order: digits, underscore, then lowercase letters. That is why
      * abc_vector_test comes after the abc_text* and abc_textfield* entries and before anp_bell.
      */
     public static final int abc_vector_test = 0x7f06005d;
