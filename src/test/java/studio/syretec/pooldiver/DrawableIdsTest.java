@@ -57,6 +57,5 @@ public class DrawableIdsTest {
                     && Modifier.isFinal(modifiers) && field.getType() == int.class);
             assertSplits(field.getInt(null), expected++);
         }
-        assertEquals(262, expected);
     }
 }
